@@ -35,7 +35,7 @@ public class GoofyHorrorModModEntities {
 	 * Each face is a MONSTER of size 0.6 by 1.8, sends velocity updates every 3 ticks and uses the
 	 * same constructor for its client factory; face_1 is tracked within 120 blocks.
 	 */
-	public static final RegistryObject<EntityType<Face1Entity>> FACE_1 = register("face_1", EntityType.Builder.m_20704_(Face1Entity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<Face1Entity>> FACE_1 = register("face_1", EntityType.Builder.<Face1Entity>m_20704_(Face1Entity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(120).setUpdateInterval(3).setCustomClientFactory(Face1Entity::new)
 
 			.m_20719_().m_20699_(0.6f, 1.8f));
@@ -43,38 +43,38 @@ public class GoofyHorrorModModEntities {
 	 * face_2 is the only face with a tracking range of 64 instead of 120, so clients lose sight of
 	 * it sooner.
 	 */
-	public static final RegistryObject<EntityType<Face2Entity>> FACE_2 = register("face_2", EntityType.Builder.m_20704_(Face2Entity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<Face2Entity>> FACE_2 = register("face_2", EntityType.Builder.<Face2Entity>m_20704_(Face2Entity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Face2Entity::new)
 
 			.m_20719_().m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<Face3Entity>> FACE_3 = register("face_3", EntityType.Builder.m_20704_(Face3Entity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<Face3Entity>> FACE_3 = register("face_3", EntityType.Builder.<Face3Entity>m_20704_(Face3Entity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(120).setUpdateInterval(3).setCustomClientFactory(Face3Entity::new)
 
 			.m_20719_().m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<Face4Entity>> FACE_4 = register("face_4", EntityType.Builder.m_20704_(Face4Entity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<Face4Entity>> FACE_4 = register("face_4", EntityType.Builder.<Face4Entity>m_20704_(Face4Entity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(120).setUpdateInterval(3).setCustomClientFactory(Face4Entity::new)
 
 			.m_20719_().m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<Face5Entity>> FACE_5 = register("face_5", EntityType.Builder.m_20704_(Face5Entity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<Face5Entity>> FACE_5 = register("face_5", EntityType.Builder.<Face5Entity>m_20704_(Face5Entity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(120).setUpdateInterval(3).setCustomClientFactory(Face5Entity::new)
 
 			.m_20719_().m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<Face6Entity>> FACE_6 = register("face_6", EntityType.Builder.m_20704_(Face6Entity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<Face6Entity>> FACE_6 = register("face_6", EntityType.Builder.<Face6Entity>m_20704_(Face6Entity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(120).setUpdateInterval(3).setCustomClientFactory(Face6Entity::new)
 
 			.m_20719_().m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<Face7Entity>> FACE_7 = register("face_7", EntityType.Builder.m_20704_(Face7Entity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<Face7Entity>> FACE_7 = register("face_7", EntityType.Builder.<Face7Entity>m_20704_(Face7Entity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(120).setUpdateInterval(3).setCustomClientFactory(Face7Entity::new)
 
 			.m_20719_().m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<Face8Entity>> FACE_8 = register("face_8", EntityType.Builder.m_20704_(Face8Entity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<Face8Entity>> FACE_8 = register("face_8", EntityType.Builder.<Face8Entity>m_20704_(Face8Entity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(120).setUpdateInterval(3).setCustomClientFactory(Face8Entity::new)
 
 			.m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * The godly face has a tracking range of 300, the widest of all the faces.
 	 */
-	public static final RegistryObject<EntityType<GodlyFaceEntity>> GODLY_FACE = register("godly_face", EntityType.Builder.m_20704_(GodlyFaceEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<GodlyFaceEntity>> GODLY_FACE = register("godly_face", EntityType.Builder.<GodlyFaceEntity>m_20704_(GodlyFaceEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(300).setUpdateInterval(3).setCustomClientFactory(GodlyFaceEntity::new)
 
 			.m_20719_().m_20699_(0.6f, 1.8f));

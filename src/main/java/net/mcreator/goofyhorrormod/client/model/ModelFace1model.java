@@ -1,0 +1,15 @@
+package net.mcreator.goofyhorrormod.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelFace1model {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("goofy_horror_mod", "model_face_1model"), "main");
+
+	public static LayerDefinition createBodyLayer() {
+		// The model's geometry is missing art, so its mesh is empty.
+		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's CompoundTag (type only).
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge's EntityAttributeCreationEvent.
+package net.minecraftforge.event.entity;
+
+import java.util.Map;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	private final Map<EntityType<?>, AttributeSupplier> attributes;
+
+	public EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> attributes) {
+		this.attributes = attributes;
+	}
+
+	public void put(EntityType<?> type, AttributeSupplier supplier) {
+		attributes.put(type, supplier);
+	}
+}
