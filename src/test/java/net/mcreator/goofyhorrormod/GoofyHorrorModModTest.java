@@ -4,10 +4,16 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.Set;
-import net.mcreator.goofyhorrormod.client.model.*;
+import net.mcreator.goofyhorrormod.client.model.ModelFace1model;
+import net.mcreator.goofyhorrormod.client.model.ModelSkibidi;
+import net.mcreator.goofyhorrormod.client.model.Modelfffffaafafaffa;
+import net.mcreator.goofyhorrormod.client.model.Modeljtjdtjdtjdjt;
 import net.mcreator.goofyhorrormod.entity.Face1Entity;
-import net.mcreator.goofyhorrormod.init.*;
-import net.minecraft.client.renderer.entity.*;
+import net.mcreator.goofyhorrormod.init.GoofyHorrorModModEntities;
+import net.mcreator.goofyhorrormod.init.GoofyHorrorModModItems;
+import net.mcreator.goofyhorrormod.init.GoofyHorrorModModSounds;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
@@ -41,8 +47,8 @@ class GoofyHorrorModModTest {
 	@Test
 	void registersNineEntityTypesEggsAndSounds() {
 		assertEquals(9, types().size());
-		assertEquals(9, GoofyHorrorModModItems.REGISTRY.getEntries().stream().map(RegistryObject::get).count());
-		assertEquals(9, GoofyHorrorModModSounds.REGISTRY.getEntries().stream().map(RegistryObject::get).count());
+		assertEquals(9, GoofyHorrorModModItems.REGISTRY.getEntries().stream().map(RegistryObject::get).toList().size());
+		assertEquals(9, GoofyHorrorModModSounds.REGISTRY.getEntries().stream().map(RegistryObject::get).toList().size());
 	}
 
 	@Test
