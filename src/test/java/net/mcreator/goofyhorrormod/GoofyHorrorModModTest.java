@@ -54,9 +54,10 @@ class GoofyHorrorModModTest {
 	@Test
 	void eachEggMakesItsFaceWithAttributes() {
 		List<RegistryObject<Item>> eggs = List.copyOf(GoofyHorrorModModItems.REGISTRY.getEntries());
+		List<EntityType<?>> types = types();
 		for (int i = 0; i < 9; i++) {
 			EntityType<?> type = ((ForgeSpawnEggItem) eggs.get(i).get()).m_43228_(null);
-			assertSame(types().get(i), type);
+			assertSame(types.get(i), type);
 			assertSame(type, type.m_20615_(SERVER).m_6095_());
 			assertTrue(ModLoader.ATTRIBUTES.containsKey(type));
 		}
